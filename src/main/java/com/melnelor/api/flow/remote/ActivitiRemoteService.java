@@ -1,0 +1,7 @@
+package com.melnelor.api.flow.remote;
+
+/**
+ * activiti 远程服务接口
+ */
+public interface ActivitiRemoteService {
+}
